@@ -2,7 +2,6 @@ package com.gardetec.jeiel;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -20,7 +19,6 @@ public class LauncherActivity extends h_2
     {
         super.onCreate(savedInstanceState);
         
-        int sdkInt = Build.VERSION.SDK_INT;
         // UNSPECIFIED leaves the orientation choice to the system, so the screen follows device
         // rotation and the user's settings.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
