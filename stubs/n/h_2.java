@@ -9,7 +9,7 @@ import android.os.Bundle;
 /** Stand-in for the browser helper's launcher activity. */
 public class h_2 extends Activity
 {
-    protected Uri h()
+    protected Uri getLaunchingUrl()
     {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -19,7 +19,7 @@ public class h_2 extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

@@ -9,9 +9,9 @@ import n.h_2;
 public class LauncherActivity extends h_2
 {
     @Override
-    protected Uri h()
+    protected Uri getLaunchingUrl()
     {
-        return super.h();
+        return super.getLaunchingUrl();
     }
 
     @Override
